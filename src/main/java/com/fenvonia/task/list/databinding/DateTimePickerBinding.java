@@ -111,7 +111,7 @@ public class DateTimePickerBinding extends ViewDataBinding {
 
     @NonNull
     public static DateTimePickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DateTimePickerBinding) DataBindingUtil.inflate(inflater, R.layout.date_time_picker, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.date_time_picker, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -123,7 +123,7 @@ public class IconListItemBinding extends ViewDataBinding {
 
     @NonNull
     public static IconListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (IconListItemBinding) DataBindingUtil.inflate(inflater, R.layout.icon_list_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.icon_list_item, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

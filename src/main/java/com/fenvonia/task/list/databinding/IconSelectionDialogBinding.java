@@ -114,7 +114,7 @@ public class IconSelectionDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static IconSelectionDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (IconSelectionDialogBinding) DataBindingUtil.inflate(inflater, R.layout.icon_selection_dialog, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.icon_selection_dialog, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -176,7 +176,7 @@ public class ListDetailItemBinding extends ViewDataBinding {
 
     @NonNull
     public static ListDetailItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ListDetailItemBinding) DataBindingUtil.inflate(inflater, R.layout.list_detail_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.list_detail_item, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
