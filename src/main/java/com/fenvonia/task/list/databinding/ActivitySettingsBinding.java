@@ -114,7 +114,6 @@ public class ActivitySettingsBinding extends ViewDataBinding {
      */
     protected void executeBindings() {
         synchronized (this) {
-            final long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
     }

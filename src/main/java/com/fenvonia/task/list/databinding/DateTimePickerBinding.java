@@ -99,7 +99,6 @@ public class DateTimePickerBinding extends ViewDataBinding {
      */
     protected void executeBindings() {
         synchronized (this) {
-            final long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
     }

@@ -102,7 +102,6 @@ public class IconSelectionDialogBinding extends ViewDataBinding {
      */
     protected void executeBindings() {
         synchronized (this) {
-            final long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
     }
