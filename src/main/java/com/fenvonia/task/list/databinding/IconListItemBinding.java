@@ -88,8 +88,8 @@ public class IconListItemBinding extends ViewDataBinding {
      * Stores the value first, then marks bit 1, so the next pass sees the new listener. Null is
      * stored and later passed to the root as is.
      */
-    public void setClick(@Nullable View.OnClickListener Click) {
-        this.mClick = Click;
+    public void setClick(@Nullable View.OnClickListener click) {
+        this.mClick = click;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

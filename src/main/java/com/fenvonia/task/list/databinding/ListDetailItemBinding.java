@@ -112,8 +112,8 @@ public class ListDetailItemBinding extends ViewDataBinding {
         return variableSet;
     }
 
-    public void setTitle(@Nullable String Title) {
-        this.mTitle = Title;
+    public void setTitle(@Nullable String title) {
+        this.mTitle = title;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -129,8 +129,8 @@ public class ListDetailItemBinding extends ViewDataBinding {
     /**
      * Null is allowed and shows as unchecked.
      */
-    public void setState(@Nullable Boolean State) {
-        this.mState = State;
+    public void setState(@Nullable Boolean state) {
+        this.mState = state;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
