@@ -96,17 +96,13 @@ public class ListDetailItemBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        assign: {
-            // 6 is the title id and 4 the state id, matching notifyPropertyChanged in the setters.
-            // A value of the wrong type throws ClassCastException.
-            if (6 == variableId) {
-                this.setTitle((String) variable);
-                break assign;
-            }
-            if (4 == variableId) {
-                this.setState((Boolean) variable);
-                break assign;
-            }
+        // 6 is the title id and 4 the state id, matching notifyPropertyChanged in the setters.
+        // A value of the wrong type throws ClassCastException.
+        if (6 == variableId) {
+            this.setTitle((String) variable);
+        } else if (4 == variableId) {
+            this.setState((Boolean) variable);
+        } else {
             variableSet = false;
         }
         return variableSet;
