@@ -149,17 +149,17 @@ public class ListDetailItemBinding extends ViewDataBinding {
         final Boolean state = this.mState;
         // Mask 5 is title or full rebind, and mask 6 is state or full rebind. With flags 2 (only
         // setState), 2 & 5 = 0 and 2 & 6 = 2, so only the check box is updated.
-        final long dirtyFlags2 = dirtyFlags & 5;
-        final long dirtyFlags3 = dirtyFlags & 6;
-        boolean stateInt0 = false;
-        if (dirtyFlags3 != 0) {
+        final long titleDirtyFlags = dirtyFlags & 5;
+        final long stateDirtyFlags = dirtyFlags & 6;
+        boolean checked = false;
+        if (stateDirtyFlags != 0) {
             // A null state unboxes to false.
-            stateInt0 = ViewDataBinding.safeUnbox(state);
+            checked = ViewDataBinding.safeUnbox(state);
         }
-        if (dirtyFlags3 != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.itemStateCb, stateInt0);
+        if (stateDirtyFlags != 0) {
+            CompoundButtonBindingAdapter.setChecked(this.itemStateCb, checked);
         }
-        if (dirtyFlags2 != 0) {
+        if (titleDirtyFlags != 0) {
             // title may be null. It is passed unchanged to the adapter.
             TextViewBindingAdapter.setText(this.mboundView2, title);
         }
